@@ -1,0 +1,26 @@
+package net.mcreator.zerosfarming.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item whose builder gets 5 and 0.5f, registered as "cooked_bacon".
+ */
+public class CookedBaconItem extends Item {
+	public CookedBaconItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38767_()));
+		setRegistryName("cooked_bacon");
+	}
+
+	/**
+	 * Fixed at 24 for every stack, the same value as BaconItem.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 24;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.zerosfarming.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Has no food properties and sits in tab f_40753_, like OatsfItem.
+ */
+public class OatsSeedsItem extends Item {
+	public OatsSeedsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("oats_seeds");
+	}
+
+	/**
+	 * Fixed at 0 for every stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
