@@ -1,0 +1,12 @@
+package net.mcreator.zerosfarming.block.entity;
+
+import net.mcreator.zerosfarming.init.ZerosFarmingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Cucumberstage3BlockEntity extends BlockEntity {
+	public Cucumberstage3BlockEntity(BlockPos position, BlockState state) {
+		super(ZerosFarmingModBlockEntities.CUCUMBERSTAGE_3, position, state);
+	}
+}

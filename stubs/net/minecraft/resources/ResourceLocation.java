@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft with Forge.
+package net.minecraft.resources;
+
+/** A name without a namespace is in "minecraft". */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String name) {
+		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
