@@ -5,9 +5,6 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URI;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -38,7 +35,6 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private final Map<Mod.EventBusSubscriber.Bus, List<Method>> listeners = new EnumMap<>(Mod.EventBusSubscriber.Bus.class);
 	public final String modId;
-	public final Object mod;
 
 	/**
 	 * Finds the mod by the META-INF/mods.toml on the classpath, constructs its @Mod class, registers
@@ -51,21 +47,13 @@ public class ModLoader {
 
 	private ModLoader(Dist dist) throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URI toml = classLoader.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(toml, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// opened by an earlier load
-			}
-		}
-		Path tomlPath = Path.of(toml);
+		Path tomlPath = Path.of(classLoader.getResource("META-INF/mods.toml").toURI());
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
 		Path root = tomlPath.getParent().getParent();
-		Object constructed = null;
+		Object mod = null;
 		activeNamespace = modId;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -73,7 +61,7 @@ public class ModLoader {
 				Class<?> type = Class.forName(name, false, classLoader);
 				Mod modAnnotation = type.getAnnotation(Mod.class);
 				if (modAnnotation != null && modAnnotation.value().equals(modId))
-					constructed = type.getDeclaredConstructor().newInstance();
+					mod = type.getDeclaredConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
 					for (Method method : type.getDeclaredMethods()) {
@@ -84,9 +72,8 @@ public class ModLoader {
 					}
 				}
 			}
-			if (constructed == null)
+			if (mod == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
-			mod = constructed;
 			post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 			post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(BlockEntityType.class, ForgeRegistries.BLOCK_ENTITIES));

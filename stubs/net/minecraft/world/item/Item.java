@@ -14,10 +14,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.properties = properties;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}
@@ -49,11 +45,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
