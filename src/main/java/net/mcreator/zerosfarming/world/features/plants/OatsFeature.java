@@ -36,7 +36,7 @@ new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(Z
 new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4)))
 .m_67991_(22).m_67996_(4).m_68001_(0).m_68004_(4).m_67995_().m_68003_())
 //@formatter:on
-					.m_7679_((FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))).m_64152_()
+					.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()
 			.m_64158_(1);
 	/**
 	 * All seven names fall back to the "minecraft" namespace. Adding a name that is already listed
@@ -58,10 +58,7 @@ new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4)))
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
