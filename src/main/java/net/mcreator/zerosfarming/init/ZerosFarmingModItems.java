@@ -42,8 +42,8 @@ public class ZerosFarmingModItems {
 	 */
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
-	 * The growth stage BlockItems pass a null CreativeModeTab to m_41491_. Only CORNSTAGE_1 and
-	 * OATS pass f_40750_.
+	 * The growth stages' block items sit in no creative tab. Only CORNSTAGE_1 and OATS are in the
+	 * decorations tab.
 	 */
 	public static final Item CUCUMBERSTAGE_0 = register(ZerosFarmingModBlocks.CUCUMBERSTAGE_0, null);
 	public static final Item CUCUMBERSTAGE_1 = register(ZerosFarmingModBlocks.CUCUMBERSTAGE_1, null);
@@ -106,8 +106,6 @@ public class ZerosFarmingModItems {
 	 */
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		// The zero-length array only fixes the element type. toArray returns a new array sized to
-		// the list.
 		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 3 and 0.3f, registered as "bacon".
+ * Food: 3 nutrition, saturation modifier 0.3.
  */
 public class BaconItem extends Item {
 	public BaconItem() {
@@ -17,7 +17,7 @@ public class BaconItem extends Item {
 	}
 
 	/**
-	 * Fixed at 24 for every stack, whatever its count or data.
+	 * Eaten in 24 ticks, whatever the stack's count or data.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item whose builder gets 7 and 0.4f. m_5922_ also hands back an Items.f_42399_ stack.
+ * Food: 7 nutrition, saturation modifier 0.4. Eating it gives back a bowl.
  */
 public class CarrotStewItem extends Item {
 	public CarrotStewItem() {
@@ -22,19 +22,18 @@ public class CarrotStewItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// A fresh stack on every call, so the returned or given stack is never shared between
-		// calls.
+		// The bowl that is left once the food is eaten.
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		// Runs first, so the m_41619_ check below sees the stack as super left it.
+		// Eat first, so the check below sees the stack as eating left it.
 		super.m_5922_(itemstack, world, entity);
-		// If m_41619_ holds, the f_42399_ stack becomes the result in place of the original stack.
+		// When the last one is eaten, the bowl stays in the hand.
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// Non-players, and players whose f_35937_ is set, get no f_42399_ stack here.
+			// Otherwise a player who is not in creative mode gets the bowl; other entities get none.
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
-					// When m_36054_ returns false, m_36176_ is the fallback for the same stack.
+					// Into the inventory, or dropped when it does not fit there.
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 				}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 5 and 0.5f, registered as "cooked_bacon".
+ * Food: 5 nutrition, saturation modifier 0.5.
  */
 public class CookedBaconItem extends Item {
 	public CookedBaconItem() {
@@ -17,7 +17,7 @@ public class CookedBaconItem extends Item {
 	}
 
 	/**
-	 * Fixed at 24 for every stack, the same value as BaconItem.
+	 * Eaten in 24 ticks, as fast as BaconItem.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 2 and 0f. The second value is zero, unlike the other crops.
+ * Food: 2 nutrition, saturation modifier 0. Unlike the other crops, it gives no saturation.
  */
 public class CornItem extends Item {
 	public CornItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 3 and 0.3f, the same values as EggplantItem.
+ * Food: 3 nutrition, saturation modifier 0.3., the same as EggplantItem.
  */
 public class CucumberItem extends Item {
 	public CucumberItem() {

@@ -6,7 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Not food. It passes 16 to m_41487_, where every other item passes 64.
+ * A kitchen tool that stays in the crafting grid. It stacks to 16, where every other item stacks
+ * to 64.
  */
 public class CuttingBoardItem extends Item {
 	public CuttingBoardItem() {
@@ -28,7 +29,7 @@ public class CuttingBoardItem extends Item {
 	}
 
 	/**
-	 * Fixed at 0 for every stack.
+	 * Takes no time to use.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

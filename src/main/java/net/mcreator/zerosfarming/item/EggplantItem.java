@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 3 and 0.3f, the same values as CucumberItem.
+ * Food: 3 nutrition, saturation modifier 0.3., the same as CucumberItem.
  */
 public class EggplantItem extends Item {
 	public EggplantItem() {

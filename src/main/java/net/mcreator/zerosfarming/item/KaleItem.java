@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 2 and 0.3f, registered as "kale".
+ * Food: 2 nutrition, saturation modifier 0.3.
  */
 public class KaleItem extends Item {
 	public KaleItem() {
@@ -17,7 +17,7 @@ public class KaleItem extends Item {
 	}
 
 	/**
-	 * Fixed at 16 for every stack, the same value as RefinedOatItem.
+	 * Eaten in 16 ticks, as fast as RefinedOatItem.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

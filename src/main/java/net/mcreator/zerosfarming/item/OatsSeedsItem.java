@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Has no food properties and sits in tab f_40753_, like OatsfItem.
+ * Has no food properties and sits in the miscellaneous tab, like OatsfItem.
  */
 public class OatsSeedsItem extends Item {
 	public OatsSeedsItem() {
@@ -15,7 +15,7 @@ public class OatsSeedsItem extends Item {
 	}
 
 	/**
-	 * Fixed at 0 for every stack.
+	 * Takes no time to use.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

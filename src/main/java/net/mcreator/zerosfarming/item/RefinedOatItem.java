@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 1 and 0.1f. It is the only builder here that also calls m_38765_.
+ * Food: 1 nutrition, saturation modifier 0.1. The only food here that can be eaten when not hungry.
  */
 public class RefinedOatItem extends Item {
 	public RefinedOatItem() {
@@ -17,7 +17,7 @@ public class RefinedOatItem extends Item {
 	}
 
 	/**
-	 * Fixed at 16 for every stack.
+	 * Eaten in 16 ticks.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 5 and 0.1f. It has no overrides.
+ * Food: 5 nutrition, saturation modifier 0.1.
  */
 public class RoastedCornItem extends Item {
 	public RoastedCornItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item whose builder gets 5 and 0.1f, the roasted counterpart of EggplantItem.
+ * Food: 5 nutrition, saturation modifier 0.1. The roasted EggplantItem.
  */
 public class RoastedEggplantItem extends Item {
 	public RoastedEggplantItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Has no food properties and sits in tab f_40753_.
+ * Has no food properties and sits in the miscellaneous tab.
  */
 public class SaltItem extends Item {
 	public SaltItem() {
@@ -15,7 +15,7 @@ public class SaltItem extends Item {
 	}
 
 	/**
-	 * Fixed at 0 for every stack.
+	 * Takes no time to use.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

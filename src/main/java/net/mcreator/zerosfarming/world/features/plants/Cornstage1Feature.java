@@ -49,7 +49,7 @@ new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4)))
 	}
 
 	/**
-	 * Returns false and places nothing unless the level's dimension key is Level.f_46428_.
+	 * Returns false and places nothing outside the overworld.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {

@@ -51,8 +51,7 @@ new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4)))
 	}
 
 	/**
-	 * Outside the dimension keyed by Level.f_46428_, this returns false before the patch logic
-	 * runs, so nothing is placed.
+	 * Outside the overworld, this returns false before the patch logic runs, so nothing is placed.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
